@@ -79,13 +79,13 @@ public class TeamsFragment extends Fragment implements AdapterView.OnItemClickLi
         // MainActivity.ad is shared with VenuesFragment, and this line runs again whenever the
         // view is recreated, so switching tabs and rotating also advance it.
         MainActivity.ad++;
-        AdView mAdView = (AdView) view.findViewById(R.id.adview);
+        AdView mAdView = view.findViewById(R.id.adview);
         AdRequest adrequest = new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
                 .addTestDevice("8D1F6F2B7A476AD7CF65449699137FC0").build();
         mAdView.loadAd(adrequest);
 
 
-        lv = (ListView) view.findViewById(R.id.list);
+        lv = view.findViewById(R.id.list);
 
         lv.setAdapter(new ScreenAdapter(getActivity(), operations, imageids));
         lv.setOnItemClickListener(this);

@@ -62,12 +62,12 @@ public class VenuesFragment extends Fragment implements AdapterView.OnItemClickL
         // This counts together with TeamsFragment's views. For example, after six team-list views,
         // opening this screen makes the count 7, and 7 % 7 == 0 triggers the interstitial.
         MainActivity.ad++;
-        AdView mAdView = (AdView) view.findViewById(R.id.adview);
+        AdView mAdView = view.findViewById(R.id.adview);
         AdRequest adrequest = new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
                 .addTestDevice("8D1F6F2B7A476AD7CF65449699137FC0").build();
         mAdView.loadAd(adrequest);
 
-        lv = (ListView) view.findViewById(R.id.list);
+        lv = view.findViewById(R.id.list);
 
         lv.setAdapter(new VenueScreenAdapter(getActivity(), operations));
         lv.setOnItemClickListener(this);

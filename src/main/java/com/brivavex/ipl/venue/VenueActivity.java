@@ -29,13 +29,13 @@ public class VenueActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.venue_activity);
-        stdimg=(ImageView) findViewById(R.id.stdImgView);
-        picPreviewLbl=(TextView) findViewById(R.id.picPreviewLbl);
-        location=(TextView) findViewById(R.id.location);
-        state=(TextView) findViewById(R.id.state);
-        establishment=(TextView) findViewById(R.id.establishment);
-        capacity=(TextView) findViewById(R.id.capacity);
-        owner=(TextView) findViewById(R.id.owner);
+        stdimg=findViewById(R.id.stdImgView);
+        picPreviewLbl=findViewById(R.id.picPreviewLbl);
+        location=findViewById(R.id.location);
+        state=findViewById(R.id.state);
+        establishment=findViewById(R.id.establishment);
+        capacity=findViewById(R.id.capacity);
+        owner=findViewById(R.id.owner);
         i=getIntent();
         // With no "venues" extra the value defaults to 0, so this first venue is shown. Values
         // outside 0 to 9 match no branch and leave the views as the layout defines them.

@@ -66,12 +66,12 @@ public class RDDScreen extends AppCompatActivity {
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setLogo(R.mipmap.ddnew);
         getSupportActionBar().setDisplayUseLogoEnabled(true);
-        AdView mAdView = (AdView) findViewById(R.id.adview);
+        AdView mAdView = findViewById(R.id.adview);
         AdRequest adrequest = new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
                 .addTestDevice("8D1F6F2B7A476AD7CF65449699137FC0").build();
         mAdView.loadAd(adrequest);
 
-        lv = (ListView) findViewById(R.id.list);
+        lv = findViewById(R.id.list);
 
         // ScreenAdapter is not imported here, so it resolves to the class in this package. Its
         // constructor takes only names, unlike Squad.ScreenAdapter, which also takes icons.

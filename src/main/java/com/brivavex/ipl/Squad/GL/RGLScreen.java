@@ -54,7 +54,7 @@ public class RGLScreen extends AppCompatActivity {
 
 //ads
 
-        AdView adView=(AdView)findViewById(R.id.adview);
+        AdView adView=findViewById(R.id.adview);
         // The emulator and the listed device id receive test ads, not live ones.
         AdRequest adrequest = new AdRequest.Builder()
                 .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
@@ -62,7 +62,7 @@ public class RGLScreen extends AppCompatActivity {
                 .build();
         // The ad loads asynchronously, so a failed request does not delay the list.
         adView.loadAd(adrequest);
-        lv=(ListView)findViewById(R.id.list);
+        lv=findViewById(R.id.list);
 
 
         lv.setAdapter(new ScreenAdapter(this,operations));

@@ -53,7 +53,7 @@ public class RKKPScreen extends AppCompatActivity {
 
 //ads
 
-        AdView adView=(AdView)findViewById(R.id.adview);
+        AdView adView=findViewById(R.id.adview);
         // Requests from the emulator or the listed device id are served as test ads.
         AdRequest adrequest = new AdRequest.Builder()
                 .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
@@ -61,7 +61,7 @@ public class RKKPScreen extends AppCompatActivity {
                 .build();
         // Asynchronous; the list is filled whether or not the ad arrives.
         adView.loadAd(adrequest);
-        lv=(ListView)findViewById(R.id.list);
+        lv=findViewById(R.id.list);
 
 
         lv.setAdapter(new ScreenAdapter(this,operations));

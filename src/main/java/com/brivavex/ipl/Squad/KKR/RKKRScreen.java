@@ -49,7 +49,7 @@ public class RKKRScreen extends AppCompatActivity {
 
 //ads
 
-        AdView adView=(AdView)findViewById(R.id.adview);
+        AdView adView=findViewById(R.id.adview);
         // Emulator and listed device id get test ads.
         AdRequest adrequest = new AdRequest.Builder()
                 .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
@@ -57,7 +57,7 @@ public class RKKRScreen extends AppCompatActivity {
                 .build();
         // Ad loading runs asynchronously and does not block filling the list.
         adView.loadAd(adrequest);
-        lv=(ListView)findViewById(R.id.list);
+        lv=findViewById(R.id.list);
 
 
         lv.setAdapter(new ScreenAdapter(this,operations));

@@ -55,7 +55,7 @@ public class RMIScreen extends AppCompatActivity {
 
 //ads
 
-        AdView adView=(AdView)findViewById(R.id.adview);
+        AdView adView=findViewById(R.id.adview);
         // Emulator and listed device id receive test ads instead of live ones.
         AdRequest adrequest = new AdRequest.Builder()
                 .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
@@ -66,7 +66,7 @@ public class RMIScreen extends AppCompatActivity {
 
         // Of the squad screens here, only this one shows the up arrow in the action bar.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        lv=(ListView)findViewById(R.id.list);
+        lv=findViewById(R.id.list);
 
 
         lv.setAdapter(new ScreenAdapter(this,operations));

@@ -54,7 +54,7 @@ public class RRCBScreen extends AppCompatActivity {
 
 //ads
 
-        AdView adView=(AdView)findViewById(R.id.adview);
+        AdView adView=findViewById(R.id.adview);
         // Emulator and the listed device id are served test ads.
         AdRequest adrequest = new AdRequest.Builder()
                 .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
@@ -64,7 +64,7 @@ public class RRCBScreen extends AppCompatActivity {
         adView.loadAd(adrequest);
 
 
-        lv=(ListView)findViewById(R.id.list);
+        lv=findViewById(R.id.list);
 
 
         lv.setAdapter(new ScreenAdapter(this,operations));

@@ -44,14 +44,14 @@ public class RSRHScreen extends AppCompatActivity{
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setLogo(R.mipmap.srh);
         getSupportActionBar().setDisplayUseLogoEnabled(true);
-        AdView adView = (AdView) findViewById(R.id.adview);
+        AdView adView = findViewById(R.id.adview);
         // Requests from the emulator and from the listed device ID are marked as test requests, so
         // those devices get test ads instead of live ones.
         AdRequest adrequest = new AdRequest.Builder()
                 .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
                 .addTestDevice("8D1F6F2B7A476AD7CF65449699137FC0").build();
         adView.loadAd(adrequest);
-        lv = (ListView) findViewById(R.id.list);
+        lv = findViewById(R.id.list);
         lv.setAdapter(new ScreenAdapter(this,operations));
     }
 
