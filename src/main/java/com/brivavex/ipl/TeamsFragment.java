@@ -111,29 +111,21 @@ public class TeamsFragment extends Fragment implements AdapterView.OnItemClickLi
         // The branch is chosen by the string form of the adapter's item, not by position. An item
         // whose text is not "0" to "7" opens nothing.
         if (lv.getItemAtPosition(position).toString().equals("0")) {
-            Intent myIntenta = new Intent(view.getContext(), RRCBScreen.class);
-            view.getContext().startActivity(myIntenta);
+            view.getContext().startActivity(new Intent(view.getContext(), RRCBScreen.class));
         } else if (lv.getItemAtPosition(position).toString().equals("1")) {
-            Intent myIntenta = new Intent(view.getContext(), RMIScreen.class);
-            view.getContext().startActivity(myIntenta);
+            view.getContext().startActivity(new Intent(view.getContext(), RMIScreen.class));
         } else if (lv.getItemAtPosition(position).toString().equals("2")) {
-            Intent myIntenta = new Intent(view.getContext(), RSRHScreen.class);
-            view.getContext().startActivity(myIntenta);
+            view.getContext().startActivity(new Intent(view.getContext(), RSRHScreen.class));
         } else if (lv.getItemAtPosition(position).toString().equals("3")) {
-            Intent myIntenta = new Intent(view.getContext(), RRPSScreen.class);
-            view.getContext().startActivity(myIntenta);
+            view.getContext().startActivity(new Intent(view.getContext(), RRPSScreen.class));
         } else if (lv.getItemAtPosition(position).toString().equals("4")) {
-            Intent myIntenta = new Intent(view.getContext(), RKKRScreen.class);
-            view.getContext().startActivity(myIntenta);
+            view.getContext().startActivity(new Intent(view.getContext(), RKKRScreen.class));
         } else if (lv.getItemAtPosition(position).toString().equals("5")) {
-            Intent myIntenta = new Intent(view.getContext(), RKKPScreen.class);
-            view.getContext().startActivity(myIntenta);
+            view.getContext().startActivity(new Intent(view.getContext(), RKKPScreen.class));
         } else if (lv.getItemAtPosition(position).toString().equals("6")) {
-            Intent myIntenta = new Intent(view.getContext(), RDDScreen.class);
-            view.getContext().startActivity(myIntenta);
+            view.getContext().startActivity(new Intent(view.getContext(), RDDScreen.class));
         } else if (lv.getItemAtPosition(position).toString().equals("7")) {
-            Intent myIntenta = new Intent(view.getContext(), RGLScreen.class);
-            view.getContext().startActivity(myIntenta);
+            view.getContext().startActivity(new Intent(view.getContext(), RGLScreen.class));
         }
 
 

@@ -90,45 +90,45 @@ public class VenuesFragment extends Fragment implements AdapterView.OnItemClickL
         // Only item texts "0" to "9" start an activity, and any other value is ignored. The extra
         // is sent as an int, not as the matched string.
         if (lv.getItemAtPosition(position).toString().equals("0")) {
-            Intent myIntenta = new Intent(view.getContext(), VenueActivity.class);
-            myIntenta.putExtra("venues", 0);
-            view.getContext().startActivity(myIntenta);
+            Intent intent = new Intent(view.getContext(), VenueActivity.class);
+            intent.putExtra("venues", 0);
+            view.getContext().startActivity(intent);
         } else if (lv.getItemAtPosition(position).toString().equals("1")) {
-            Intent myIntenta = new Intent(view.getContext(), VenueActivity.class);
-            myIntenta.putExtra("venues", 1);
-            view.getContext().startActivity(myIntenta);
+            Intent intent = new Intent(view.getContext(), VenueActivity.class);
+            intent.putExtra("venues", 1);
+            view.getContext().startActivity(intent);
         } else if (lv.getItemAtPosition(position).toString().equals("2")) {
-            Intent myIntenta = new Intent(view.getContext(), VenueActivity.class);
-            myIntenta.putExtra("venues", 2);
-            view.getContext().startActivity(myIntenta);
+            Intent intent = new Intent(view.getContext(), VenueActivity.class);
+            intent.putExtra("venues", 2);
+            view.getContext().startActivity(intent);
         } else if (lv.getItemAtPosition(position).toString().equals("3")) {
-            Intent myIntenta = new Intent(view.getContext(), VenueActivity.class);
-            myIntenta.putExtra("venues", 3);
-            view.getContext().startActivity(myIntenta);
+            Intent intent = new Intent(view.getContext(), VenueActivity.class);
+            intent.putExtra("venues", 3);
+            view.getContext().startActivity(intent);
         } else if (lv.getItemAtPosition(position).toString().equals("4")) {
-            Intent myIntenta = new Intent(view.getContext(), VenueActivity.class);
-            myIntenta.putExtra("venues", 4);
-            view.getContext().startActivity(myIntenta);
+            Intent intent = new Intent(view.getContext(), VenueActivity.class);
+            intent.putExtra("venues", 4);
+            view.getContext().startActivity(intent);
         } else if (lv.getItemAtPosition(position).toString().equals("5")) {
-            Intent myIntenta = new Intent(view.getContext(), VenueActivity.class);
-            myIntenta.putExtra("venues", 5);
-            view.getContext().startActivity(myIntenta);
+            Intent intent = new Intent(view.getContext(), VenueActivity.class);
+            intent.putExtra("venues", 5);
+            view.getContext().startActivity(intent);
         } else if (lv.getItemAtPosition(position).toString().equals("6")) {
-            Intent myIntenta = new Intent(view.getContext(), VenueActivity.class);
-            myIntenta.putExtra("venues", 6);
-            view.getContext().startActivity(myIntenta);
+            Intent intent = new Intent(view.getContext(), VenueActivity.class);
+            intent.putExtra("venues", 6);
+            view.getContext().startActivity(intent);
         } else if (lv.getItemAtPosition(position).toString().equals("7")) {
-            Intent myIntenta = new Intent(view.getContext(), VenueActivity.class);
-            myIntenta.putExtra("venues", 7);
-            view.getContext().startActivity(myIntenta);
+            Intent intent = new Intent(view.getContext(), VenueActivity.class);
+            intent.putExtra("venues", 7);
+            view.getContext().startActivity(intent);
         } else if (lv.getItemAtPosition(position).toString().equals("8")) {
-            Intent myIntenta = new Intent(view.getContext(), VenueActivity.class);
-            myIntenta.putExtra("venues", 8);
-            view.getContext().startActivity(myIntenta);
+            Intent intent = new Intent(view.getContext(), VenueActivity.class);
+            intent.putExtra("venues", 8);
+            view.getContext().startActivity(intent);
         } else if (lv.getItemAtPosition(position).toString().equals("9")) {
-            Intent myIntenta = new Intent(view.getContext(), VenueActivity.class);
-            myIntenta.putExtra("venues", 9);
-            view.getContext().startActivity(myIntenta);
+            Intent intent = new Intent(view.getContext(), VenueActivity.class);
+            intent.putExtra("venues", 9);
+            view.getContext().startActivity(intent);
         }
 
     }
