@@ -43,7 +43,7 @@ public class TeamsFragment extends Fragment implements AdapterView.OnItemClickLi
      * Row labels. Index i must line up with imageids[i] and with the "i" branch in onItemClick, so
      * reorder all three together.
      */
-    public static final String[] operations = new String[]{
+    public static final String[] names = new String[]{
 
             "ROYAL CHALLENGERS BANGALORE",
             "MUMBAI INDIANS",
@@ -56,7 +56,7 @@ public class TeamsFragment extends Fragment implements AdapterView.OnItemClickLi
 
     };
     /**
-     * Icons in the same order as operations. Both arrays must keep the same length.
+     * Icons in the same order as names. Both arrays must keep the same length.
      */
     public static final int[] imageids = {
             R.mipmap.rcbnew,
@@ -87,7 +87,7 @@ public class TeamsFragment extends Fragment implements AdapterView.OnItemClickLi
 
         lv = view.findViewById(R.id.list);
 
-        lv.setAdapter(new ScreenAdapter(getActivity(), operations, imageids));
+        lv.setAdapter(new ScreenAdapter(getActivity(), names, imageids));
         lv.setOnItemClickListener(this);
         // show an interstitial on every seventh screen opened
         if (MainActivity.ad % 7 == 0)

@@ -35,7 +35,7 @@ public class VenuesFragment extends Fragment implements AdapterView.OnItemClickL
      * The order here sets the index sent as "venues": entry 0 is sent as 0 and entry 9 as 9. A new
      * entry needs a matching branch in onItemClick, or tapping it does nothing.
      */
-    public static final String[] operations = new String[]{
+    public static final String[] names = new String[]{
 
             "M ChinnaSwamy Stadium",
             "Ferozeshah Kotla",
@@ -69,7 +69,7 @@ public class VenuesFragment extends Fragment implements AdapterView.OnItemClickL
 
         lv = view.findViewById(R.id.list);
 
-        lv.setAdapter(new VenueScreenAdapter(getActivity(), operations));
+        lv.setAdapter(new VenueScreenAdapter(getActivity(), names));
         lv.setOnItemClickListener(this);
         // show an interstitial on every seventh screen opened
         if (MainActivity.ad % 7 == 0)

@@ -44,9 +44,9 @@ public class AppTest {
 
     static final Class<?>[] squads = {RRCBScreen.class, RMIScreen.class, RSRHScreen.class,
             RRPSScreen.class, RKKRScreen.class, RKKPScreen.class, RDDScreen.class, RGLScreen.class};
-    static final String[][] players = {RRCBScreen.operations, RMIScreen.operations,
-            RSRHScreen.operations, RRPSScreen.operations, RKKRScreen.operations,
-            RKKPScreen.operations, RDDScreen.operations, RGLScreen.operations};
+    static final String[][] players = {RRCBScreen.names, RMIScreen.names,
+            RSRHScreen.names, RRPSScreen.names, RKKRScreen.names,
+            RKKPScreen.names, RDDScreen.names, RGLScreen.names};
 
     @Before
     public void reset() {
@@ -102,7 +102,7 @@ public class AppTest {
         assertEquals(8, lv.getAdapter().getCount());
         for (int i = 0; i < 8; i++) {
             View row = row(lv, i);
-            assertEquals(TeamsFragment.operations[i], ((TextView) row.findViewById(R.id.name)).getText());
+            assertEquals(TeamsFragment.names[i], ((TextView) row.findViewById(R.id.name)).getText());
             assertEquals(TeamsFragment.imageids[i], resourceOf(row.findViewById(R.id.icon)));
         }
     }
@@ -134,7 +134,7 @@ public class AppTest {
         ListView lv = page(main, VenuesFragment.class).lv;
         assertEquals(10, lv.getAdapter().getCount());
         for (int i = 0; i < 10; i++) {
-            assertEquals(VenuesFragment.operations[i], ((TextView) row(lv, i).findViewById(R.id.name)).getText());
+            assertEquals(VenuesFragment.names[i], ((TextView) row(lv, i).findViewById(R.id.name)).getText());
             Intent opened = click(main, lv, i);
             assertEquals(VenueActivity.class.getName(), opened.getComponent().getClassName());
             assertEquals(i, opened.getIntExtra("venues", -1));

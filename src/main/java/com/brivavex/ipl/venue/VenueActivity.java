@@ -41,11 +41,11 @@ public class VenueActivity extends AppCompatActivity {
         // outside 0 to 9 match no branch and leave the views as the layout defines them.
         if(i.getIntExtra("venues",0)==0) {
             stdimg.setImageResource(R.mipmap.bengaluru);
-            // Only the title comes from VenuesFragment.operations; every other field is written
+            // Only the title comes from VenuesFragment.names; every other field is written
             // inline. Each branch's index must therefore match that array's order, and the array
             // needs at least 10 entries or the later branches throw
             // ArrayIndexOutOfBoundsException.
-            picPreviewLbl.setText(VenuesFragment.operations[0]);
+            picPreviewLbl.setText(VenuesFragment.names[0]);
             location.setText("Bengaluru");
             state.setText("Karnataka");
             establishment.setText("1969");
@@ -54,7 +54,7 @@ public class VenueActivity extends AppCompatActivity {
         }
         else if(i.getIntExtra("venues",0)==1) {
             stdimg.setImageResource(R.mipmap.delhi);
-            picPreviewLbl.setText(VenuesFragment.operations[1]);
+            picPreviewLbl.setText(VenuesFragment.names[1]);
             location.setText("Delhi");
             state.setText("Delhi");
             establishment.setText("1883");
@@ -63,7 +63,7 @@ public class VenueActivity extends AppCompatActivity {
         }
         else if(i.getIntExtra("venues",0)==2) {
             stdimg.setImageResource(R.mipmap.hyderabad);
-            picPreviewLbl.setText(VenuesFragment.operations[2]);
+            picPreviewLbl.setText(VenuesFragment.names[2]);
             location.setText("Hyderabad");
             state.setText("Andhra Pradesh");
             establishment.setText("2003");
@@ -72,7 +72,7 @@ public class VenueActivity extends AppCompatActivity {
         }
         else if(i.getIntExtra("venues",0)==3) {
             stdimg.setImageResource(R.mipmap.kolkota);
-            picPreviewLbl.setText(VenuesFragment.operations[3]);
+            picPreviewLbl.setText(VenuesFragment.names[3]);
             location.setText("Kolkata");
             state.setText("West Bengal");
             establishment.setText("1864");
@@ -81,7 +81,7 @@ public class VenueActivity extends AppCompatActivity {
         }
         else if(i.getIntExtra("venues",0)==4) {
             stdimg.setImageResource(R.mipmap.punjab);
-            picPreviewLbl.setText(VenuesFragment.operations[4]);
+            picPreviewLbl.setText(VenuesFragment.names[4]);
             location.setText("Mohali");
             state.setText("Chandigarh");
             establishment.setText("1993");
@@ -90,7 +90,7 @@ public class VenueActivity extends AppCompatActivity {
         }
         else if(i.getIntExtra("venues",0)==5) {
             stdimg.setImageResource(R.mipmap.mumbai);
-            picPreviewLbl.setText(VenuesFragment.operations[5]);
+            picPreviewLbl.setText(VenuesFragment.names[5]);
             location.setText("Mumbai");
             state.setText("Maharastra");
             establishment.setText("1974");
@@ -99,7 +99,7 @@ public class VenueActivity extends AppCompatActivity {
         }
         else if(i.getIntExtra("venues",0)==6) {
             stdimg.setImageResource(R.mipmap.nagpur);
-            picPreviewLbl.setText(VenuesFragment.operations[6]);
+            picPreviewLbl.setText(VenuesFragment.names[6]);
             location.setText("Nagpur");
             state.setText("Maharastra");
             establishment.setText("2008");
@@ -108,7 +108,7 @@ public class VenueActivity extends AppCompatActivity {
         }
         else if(i.getIntExtra("venues",0)==7) {
             stdimg.setImageResource(R.mipmap.pune);
-            picPreviewLbl.setText(VenuesFragment.operations[7]);
+            picPreviewLbl.setText(VenuesFragment.names[7]);
             location.setText("Pune");
             state.setText("Maharastra");
             establishment.setText("2012");
@@ -117,7 +117,7 @@ public class VenueActivity extends AppCompatActivity {
         }
         else if(i.getIntExtra("venues",0)==8) {
             stdimg.setImageResource(R.mipmap.raipur);
-            picPreviewLbl.setText(VenuesFragment.operations[8]);
+            picPreviewLbl.setText(VenuesFragment.names[8]);
             location.setText("Raipur");
             state.setText("Chattisgarh");
             establishment.setText("2008");
@@ -126,7 +126,7 @@ public class VenueActivity extends AppCompatActivity {
         }
         else if(i.getIntExtra("venues",0)==9) {
             stdimg.setImageResource(R.mipmap.rajkot);
-            picPreviewLbl.setText(VenuesFragment.operations[9]);
+            picPreviewLbl.setText(VenuesFragment.names[9]);
             location.setText("Rajkot");
             state.setText("Gujrat");
             establishment.setText("2008");

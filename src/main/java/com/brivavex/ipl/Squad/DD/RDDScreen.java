@@ -22,7 +22,7 @@ public class RDDScreen extends AppCompatActivity {
     Context context;
     SharedPreferences.Editor editor;
     ArrayList prgmName;
-    public static final String[] operations = new String[]{
+    public static final String[] names = new String[]{
             "Amit Mishra",
             "Jayant Yadav",
             "Mayank Agarwal",
@@ -75,7 +75,7 @@ public class RDDScreen extends AppCompatActivity {
 
         // ScreenAdapter is not imported here, so it resolves to the class in this package. Its
         // constructor takes only names, unlike Squad.ScreenAdapter, which also takes icons.
-        lv.setAdapter(new ScreenAdapter(RDDScreen.this, operations));
+        lv.setAdapter(new ScreenAdapter(RDDScreen.this, names));
 
     }
 

@@ -25,7 +25,7 @@ public class RGLScreen extends AppCompatActivity {
      * Rows follow this order. final fixes only the reference, so other code can still reassign
      * elements of this public array.
      */
-    public static final String operations[] = {"Ravindra Jadeja",  "Suresh Raina",  "Brendon McCullum",
+    public static final String names[] = {"Ravindra Jadeja",  "Suresh Raina",  "Brendon McCullum",
             "Dwayne Bravo",  "James Faulkner",  "Dwayne Smith",  "Dale Steyn",
             "Dinesh Karthik", "Dhawal Kulkarni",  "Praveen Kumar",  "Paras Dogra",
             "Ishan Kishan",  "Ekalavya Dwivedi",  "Pradeep Sangwan",  "Pravin Tambe",
@@ -65,7 +65,7 @@ public class RGLScreen extends AppCompatActivity {
         lv=findViewById(R.id.list);
 
 
-        lv.setAdapter(new ScreenAdapter(this,operations));
+        lv.setAdapter(new ScreenAdapter(this,names));
 
 
 

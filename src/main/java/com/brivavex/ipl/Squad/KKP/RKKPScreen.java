@@ -25,7 +25,7 @@ public class RKKPScreen extends AppCompatActivity {
      * Display order is array order. The array is public and final only as a reference; its
      * elements stay writable.
      */
-    public static final String operations[] = {"Axar Patel",  "Anureet Singh",  " Gurkeerat Singh Mann",
+    public static final String names[] = {"Axar Patel",  "Anureet Singh",  " Gurkeerat Singh Mann",
             " Manan Vohra",  " Murali Vijay",  " Nikhil Shankar Naik",  " Rishi Dhawan",
             " Sandeep Sharma",  " Shardul Thakur",  " Wriddhiman Saha", " David Miller",
             " Glenn Maxwell",   " Mitchell Johnson",  " Shaun Marsh",
@@ -64,7 +64,7 @@ public class RKKPScreen extends AppCompatActivity {
         lv=findViewById(R.id.list);
 
 
-        lv.setAdapter(new ScreenAdapter(this,operations));
+        lv.setAdapter(new ScreenAdapter(this,names));
 
 
 

@@ -25,7 +25,7 @@ public class RKKRScreen extends AppCompatActivity {
      * Rows appear in this order. Other code can overwrite entries of this public array even though
      * the reference is final.
      */
-    public static final String operations[] = {"Gautam Gambhir",  "Kuldeep Yadav",  " Manish Pandey",  " Piyush Chawla",
+    public static final String names[] = {"Gautam Gambhir",  "Kuldeep Yadav",  " Manish Pandey",  " Piyush Chawla",
             " Robin Uthappa",  " Sheldon Jackson",  " Suryakumar Yadav",  " Umesh Yadav",  " Yusuf Pathan",  " Andre Russell",
             " Brad Hogg",  " Chris Lynn",  " Morne Morkel",  " Shakib Al Hasan",  " Sunil Narine",
             " Colin Munro",  " John Hastings",  " Jayadev Unadkat",  " Ankit Rajpoot",  " Jason Holder",  " Rajagopal Sathish",
@@ -60,7 +60,7 @@ public class RKKRScreen extends AppCompatActivity {
         lv=findViewById(R.id.list);
 
 
-        lv.setAdapter(new ScreenAdapter(this,operations));
+        lv.setAdapter(new ScreenAdapter(this,names));
 
 
 

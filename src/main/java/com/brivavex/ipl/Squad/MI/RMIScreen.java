@@ -26,7 +26,7 @@ public class RMIScreen extends AppCompatActivity {
      * The list shows names in this order. The array reference is final, but its public elements
      * can still be reassigned.
      */
-    public static final String operations[] = {"Akshay Wakhare",  "Ambati Rayudu",  "Harbhajan Singh",  "Hardik Pandya",
+    public static final String names[] = {"Akshay Wakhare",  "Ambati Rayudu",  "Harbhajan Singh",  "Hardik Pandya",
             "J Suchitch",  "Jasprit Bumrah",  "Nitish Rana",
             "Parthiv Patel",  " R Vinay Kumar",  "Rohit Sharma",
             "Shreyas Gopal",  "Siddhesh Ladv",  "Unmukt Chand",
@@ -69,7 +69,7 @@ public class RMIScreen extends AppCompatActivity {
         lv=findViewById(R.id.list);
 
 
-        lv.setAdapter(new ScreenAdapter(this,operations));
+        lv.setAdapter(new ScreenAdapter(this,names));
 
 
 

@@ -25,7 +25,7 @@ public class RRCBScreen extends AppCompatActivity {
      * Row order matches array order. final only pins the reference; other code can still change
      * entries of this public array.
      */
-    public static final String operations[] = {"Virat Kohli(C)",  "Chris Gayle",  "AB de Villers",
+    public static final String names[] = {"Virat Kohli(C)",  "Chris Gayle",  "AB de Villers",
             "Shane Watson",  "Mitchell Starc",  "Chris Jordan",  "Tabraiz Shamsi",  "Yuzvendra Chahal",
             "Abu Nechim",  "Harshal Patel",  "Stuart Binny",  "Samuel Badree",  "Sarfaraz Khan",
             "Kedar Jadhav",  "Mandeep Singh",  "Sreenath Arvind",  "Adam Milne",  "David Wiese",
@@ -67,7 +67,7 @@ public class RRCBScreen extends AppCompatActivity {
         lv=findViewById(R.id.list);
 
 
-        lv.setAdapter(new ScreenAdapter(this,operations));
+        lv.setAdapter(new ScreenAdapter(this,names));
 
 
 

@@ -24,7 +24,7 @@ public class RRPSScreen extends AppCompatActivity {
     /**
      * Names appear in this order. Entries of this public array stay writable despite final.
      */
-    public static final String operations[] = { "Ajinkya Rahane",  "MS Dhoni",  "R Ashwin",  "Faf du Plessis",
+    public static final String names[] = { "Ajinkya Rahane",  "MS Dhoni",  "R Ashwin",  "Faf du Plessis",
             "Steven Smith",  "Kevin Pietersen",  "Ishant Sharma",  "Irfan Pathan",  "Mitchell Marsh",  "RP Singh",
             "Ankit Sharma", "Rajat Bhatia",  "Ishwar Pandey",  "Murugan Ashwin",  "Ankush Bains",  "Peter Handscomb",
             "Baba Aparajith", "Deepak Chahar", "Thisara Perera",  "Ashok Dinda",  "Scott Boland",
@@ -63,7 +63,7 @@ public class RRPSScreen extends AppCompatActivity {
         lv=findViewById(R.id.list);
 
 
-        lv.setAdapter(new ScreenAdapter(this,operations));
+        lv.setAdapter(new ScreenAdapter(this,names));
 
 
 

@@ -21,7 +21,7 @@ public class RSRHScreen extends AppCompatActivity{
     /**
      * The list shows these names in array order, so a row's position equals its index here.
      */
-    public static final String[] operations=new String[]{
+    public static final String[] names=new String[]{
             "Ashish Reddy" , "Bhuvneshwar Kumar", "Bipul Sharma", "Karn Sharma", "KL Rahul", "Naman Ojha",
             "Parvez Rasool", "Ricky Bhui", "Shikhar Dhawan", "Siddharth Kaul",
             "David Warner", "Eoin Morgan" , "Kane Williamson", "Moises Henriques", "Trent Boult",
@@ -52,7 +52,7 @@ public class RSRHScreen extends AppCompatActivity{
                 .addTestDevice("8D1F6F2B7A476AD7CF65449699137FC0").build();
         adView.loadAd(adrequest);
         lv = findViewById(R.id.list);
-        lv.setAdapter(new ScreenAdapter(this,operations));
+        lv.setAdapter(new ScreenAdapter(this,names));
     }
 
 }
