@@ -16,18 +16,18 @@ public class MainActivity extends AppCompatActivity {
      * List screens opened so far. TeamsFragment and VenuesFragment both advance it and show an
      * interstitial on every seventh.
      */
-    public static int ad = 0;
+    public static int screensOpened = 0;
     /**
      * The running MainActivity, the context that the interstitials are built with.
      */
-    public static Context con;
+    public static Context context;
 
     static final String[] titles = {"Teams", "Venues"};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        con = this;
+        context = this;
         setContentView(R.layout.activity_main);
 
         ViewPager pager = findViewById(R.id.pager);

@@ -76,9 +76,9 @@ public class TeamsFragment extends Fragment implements AdapterView.OnItemClickLi
     @Override
     public View onCreateView(final LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.teams_layout, null);
-        // MainActivity.ad is shared with VenuesFragment, and this line runs again whenever the
-        // view is recreated, so switching tabs and rotating also advance it.
-        MainActivity.ad++;
+        // MainActivity.screensOpened is shared with VenuesFragment, and this line runs again
+        // whenever the view is recreated, so switching tabs and rotating also advance it.
+        MainActivity.screensOpened++;
         AdView mAdView = view.findViewById(R.id.adview);
         AdRequest adrequest = new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
                 .addTestDevice("8D1F6F2B7A476AD7CF65449699137FC0").build();
@@ -90,9 +90,9 @@ public class TeamsFragment extends Fragment implements AdapterView.OnItemClickLi
         lv.setAdapter(new ScreenAdapter(getActivity(), names, imageids));
         lv.setOnItemClickListener(this);
         // show an interstitial on every seventh screen opened
-        if (MainActivity.ad % 7 == 0)
+        if (MainActivity.screensOpened % 7 == 0)
 
-            ChangeAds();
+            loadInterstitial();
 
         return view;
     }
@@ -151,8 +151,8 @@ public class TeamsFragment extends Fragment implements AdapterView.OnItemClickLi
      * Builds a new interstitial on each call, replacing the static one, and shows it as soon as it
      * finishes loading.
      */
-    public static void ChangeAds() {
-        mInterstitialAd = new InterstitialAd(MainActivity.con);
+    public static void loadInterstitial() {
+        mInterstitialAd = new InterstitialAd(MainActivity.context);
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
         AdRequest adRequest = new AdRequest.Builder()
@@ -169,8 +169,8 @@ public class TeamsFragment extends Fragment implements AdapterView.OnItemClickLi
     }
 
     /**
-     * ChangeAds must have assigned mInterstitialAd first, because the field is null until then. An
-     * ad that has not loaded yet is skipped, not queued.
+     * loadInterstitial must have assigned mInterstitialAd first, because the field is null until
+     * then. An ad that has not loaded yet is skipped, not queued.
      */
     public static void displayInterstitial() {
         if (mInterstitialAd.isLoaded()) {

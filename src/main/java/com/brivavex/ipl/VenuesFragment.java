@@ -22,7 +22,7 @@ import java.util.ArrayList;
 
 /**
  * Venue list screen. A tapped row opens VenueActivity with that row's index. It shares
- * MainActivity.ad with TeamsFragment but keeps its own interstitial field.
+ * MainActivity.screensOpened with TeamsFragment but keeps its own interstitial field.
  */
 public class VenuesFragment extends Fragment implements AdapterView.OnItemClickListener {
 
@@ -58,10 +58,10 @@ public class VenuesFragment extends Fragment implements AdapterView.OnItemClickL
     public View onCreateView(final LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.venues_layout, null);
         // Uses the context held by MainActivity rather than this fragment's own activity.
-        context = MainActivity.con;
+        context = MainActivity.context;
         // This counts together with TeamsFragment's views. For example, after six team-list views,
         // opening this screen makes the count 7, and 7 % 7 == 0 triggers the interstitial.
-        MainActivity.ad++;
+        MainActivity.screensOpened++;
         AdView mAdView = view.findViewById(R.id.adview);
         AdRequest adrequest = new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
                 .addTestDevice("8D1F6F2B7A476AD7CF65449699137FC0").build();
@@ -72,8 +72,8 @@ public class VenuesFragment extends Fragment implements AdapterView.OnItemClickL
         lv.setAdapter(new VenueScreenAdapter(getActivity(), names));
         lv.setOnItemClickListener(this);
         // show an interstitial on every seventh screen opened
-        if (MainActivity.ad % 7 == 0)
-            ChangeAds();
+        if (MainActivity.screensOpened % 7 == 0)
+            loadInterstitial();
         return view;
     }
 
@@ -149,11 +149,11 @@ public class VenuesFragment extends Fragment implements AdapterView.OnItemClickL
 
 
     /**
-     * Works like TeamsFragment.ChangeAds but writes this class's static field. The ad is shown
-     * from onAdLoaded, right after it loads.
+     * Works like TeamsFragment.loadInterstitial but writes this class's static field. The ad is
+     * shown from onAdLoaded, right after it loads.
      */
-    public static void ChangeAds() {
-        mInterstitialAd = new InterstitialAd(MainActivity.con);
+    public static void loadInterstitial() {
+        mInterstitialAd = new InterstitialAd(MainActivity.context);
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
         AdRequest adRequest = new AdRequest.Builder()
@@ -170,7 +170,7 @@ public class VenuesFragment extends Fragment implements AdapterView.OnItemClickL
     }
 
     /**
-     * ChangeAds must already have run, because mInterstitialAd starts out null.
+     * loadInterstitial must already have run, because mInterstitialAd starts out null.
      */
     public static void displayInterstitial() {
         if (mInterstitialAd.isLoaded()) {

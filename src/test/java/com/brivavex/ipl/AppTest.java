@@ -50,7 +50,7 @@ public class AppTest {
 
     @Before
     public void reset() {
-        MainActivity.ad = 0;
+        MainActivity.screensOpened = 0;
         TeamsFragment.mInterstitialAd = null;
         VenuesFragment.mInterstitialAd = null;
         ShadowLog.clear();
@@ -199,19 +199,19 @@ public class AppTest {
     @Test
     public void seventhListScreenShowsAnInterstitial() {
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
-        assertEquals(2, MainActivity.ad);
+        assertEquals(2, MainActivity.screensOpened);
         main.recreate().recreate();
-        assertEquals(6, MainActivity.ad);
+        assertEquals(6, MainActivity.screensOpened);
         assertEquals(0, logs("InterstitialAd"));
         main.recreate();
-        assertEquals(8, MainActivity.ad);
+        assertEquals(8, MainActivity.screensOpened);
         assertEquals(1, logs("InterstitialAd"));
     }
 
     @Test
     public void anInterstitialIsShownOnlyOnceLoaded() {
-        MainActivity.con = RuntimeEnvironment.getApplication();
-        TeamsFragment.ChangeAds();
+        MainActivity.context = RuntimeEnvironment.getApplication();
+        TeamsFragment.loadInterstitial();
         TeamsFragment.displayInterstitial();
         assertEquals(0, logs("InterstitialAd"));
         ShadowLooper.idleMainLooper();
